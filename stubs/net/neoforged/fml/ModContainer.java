@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's ModContainer, empty here.
+package net.neoforged.fml;
+
+public class ModContainer {
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's @EventBusSubscriber: its static listeners join the mod bus.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+    String modid();
+
+    Dist[] value() default {};
+}
