@@ -9,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
+    private static final BlockState AIR = new BlockState();
     private final boolean clientSide;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
@@ -25,7 +26,7 @@ public class Level {
     }
 
     public BlockState getBlockState(BlockPos pos) {
-        return blocks.getOrDefault(pos, new BlockState());
+        return blocks.getOrDefault(pos, AIR);
     }
 
     public boolean destroyBlock(BlockPos pos, boolean drop, LivingEntity entity) {
