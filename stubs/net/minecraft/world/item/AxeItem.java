@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's AxeItem; the material and attack values are not used.
+// Stand-in for Minecraft's AxeItem: applies its material's durability and enchantability.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
     public AxeItem(ToolMaterial material, float attackDamageBonus, float attackSpeedBonus, Properties properties) {
-        super(properties);
+        super(properties.durability(material.durability()).enchantable(material.enchantmentValue()));
     }
 }

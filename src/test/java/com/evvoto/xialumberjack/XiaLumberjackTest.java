@@ -44,10 +44,12 @@ class XiaLumberjackTest {
         // Wood to netherite, in order.
         assertEquals(List.of(65, 151, 270, 295, 34, 2029, 2185, 2925),
                 tab.getDisplayItems().stream().map(axe -> axe.properties.durability).toList());
+        assertEquals(List.of(15, 5, 12, 14, 22, 18, 10, 15),
+                tab.getDisplayItems().stream().map(axe -> axe.properties.enchantability).toList());
     }
 
     private static ItemStack axe(int durability) {
-        return new ItemStack(new XiaAxeItem(ToolMaterial.IRON, 6.0F, -3.1F, new Item.Properties().durability(durability)));
+        return new ItemStack(new XiaAxeItem(new ToolMaterial(null, durability, 6.0F, 2.0F, 14, null), 6.0F, -3.1F, new Item.Properties()));
     }
 
     /** Sets the trunk and branch logs, cuts the bottom one as the game does and gives the logs left. */
